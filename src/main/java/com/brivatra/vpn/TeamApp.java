@@ -2,7 +2,9 @@ package com.brivatra.vpn;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -54,5 +56,16 @@ public class TeamApp extends Application {
         TeamVpnCore.init(this);
         SkProtect.init(this);
         applyNightMode(this);
+
+        // An uncaught exception opens ExceptionActivity with the stack trace, then ends the process.
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread thread, Throwable e) {
+                startActivity(new Intent(TeamApp.this, ExceptionActivity.class)
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .putExtra("error", Log.getStackTraceString(e)));
+                android.os.Process.killProcess(android.os.Process.myPid());
+            }
+        });
     }
 }
