@@ -215,19 +215,27 @@ public class LauncherActivity extends BaseActivity {
         builder.create().show();
     }
 
+    private final Handler launchHandler = new Handler();
+
     /**
      * The 3000 ms delay gives the package checks in onCreate time to run first. If one of them
-     * ends the process, this callback never fires. The Handler is bound to the main thread's
-     * looper, so openTeamMain runs on the UI thread.
+     * ends the process, or the splash screen is destroyed first, this callback never fires. The
+     * Handler is bound to the main thread's looper, so openTeamMain runs on the UI thread.
      */
     private void scheduleLaunch() {
-        new Handler().postDelayed(new Runnable() {
+        launchHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 onSplashFinished();
                 openTeamMain();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        launchHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -11,6 +11,7 @@ import com.brivatra.vpn.activities.BaseActivity;
  * check.
  */
 public class TeamMainActivity extends BaseActivity {
+    private TorrentDetection torrentDetection;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +32,13 @@ public class TeamMainActivity extends BaseActivity {
             }
         });
 
-        new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();
+        torrentDetection = new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps));
+        torrentDetection.init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        torrentDetection.cancel();
+        super.onDestroy();
     }
 }

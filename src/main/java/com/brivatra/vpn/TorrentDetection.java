@@ -19,6 +19,7 @@ import java.util.TimerTask;
 public class TorrentDetection {
 	private String[] items;
 	private Context context;
+	private Timer timer;
 	int UNINSTALL_REQUEST_CODE = 1;
 
 	// constructor of class
@@ -71,8 +72,9 @@ public class TorrentDetection {
 		for (int i = 0; i < items.length; i++) {
 			if (check(items[i])) { 
 			
-				// if app is available at any position call alert
+				// if app is available at any position call alert; its dialog only exits, so checks stop
 				alert(items[i]);
+				timer.cancel();
 				break;
 			}
 		}
@@ -83,7 +85,7 @@ public class TorrentDetection {
 		// thread, normally the main one. check() and the dialog then run there instead of on the
 		// Timer thread.
 		final Handler handler = new Handler();
-		Timer timer = new Timer();
+		timer = new Timer();
 		TimerTask doAsynchronousTask = new TimerTask() {
 			@Override
 			public void run() {
@@ -96,11 +98,15 @@ public class TorrentDetection {
 				});
 			}
 		};
-		// The first run is immediate and later runs follow every 3000 ms. The timer is never
-		// cancelled here, so while a blocked package stays installed, a new dialog is posted on
-		// every run.
+		// The first run is immediate and later runs follow every 3000 ms, until a blocked package
+		// is found or cancel() is called.
 		timer.schedule(doAsynchronousTask, 0, 3000); // execute in every  3 seconds
 
+	}
+
+	// stops the repeated check; the screen that called init() calls this when it is destroyed
+	public void cancel() {
+		timer.cancel();
 	}
 
 }

@@ -170,14 +170,13 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                             int i = Integer.parseInt(lines.get(0));
 
                             // These tests are independent, and a later match overwrites an earlier
-                            // one. For example, 30 shows green, 150 yellow and 250 red, because
-                            // both of the last two tests pass. Values from 51 to 99 match none of
-                            // them, so the label keeps its previous text.
+                            // one. For example, 30 shows green, 75 yellow and 250 red, because
+                            // both of the last two tests pass.
                             if (i <= 50) {
                                 server1Label.setText(Html.fromHtml(" " + score5));
 
                             }
-                            if (i >= 100) {
+                            if (i > 50) {
                                 server1Label.setText(Html.fromHtml(" " + score10));
                             }
 
@@ -257,7 +256,7 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                                 server2Label.setText(Html.fromHtml(" " + score5));
 
                             }
-                            if (i >= 100) {
+                            if (i > 50) {
                                 server2Label.setText(Html.fromHtml(" " + score10));
                             }
 
@@ -320,7 +319,7 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                                 server3Label.setText(Html.fromHtml(" " + score5));
 
                             }
-                            if (i >= 100) {
+                            if (i > 50) {
                                 server3Label.setText(Html.fromHtml(" " + score10));
                             }
 
@@ -383,7 +382,7 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                                 server4Label.setText(Html.fromHtml(" " + score5));
 
                             }
-                            if (i >= 100) {
+                            if (i > 50) {
                                 server4Label.setText(Html.fromHtml(" " + score10));
                             }
 
@@ -446,7 +445,7 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                                 server5Label.setText(Html.fromHtml(" " + score5));
 
                             }
-                            if (i >= 100) {
+                            if (i > 50) {
                                 server5Label.setText(Html.fromHtml(" " + score10));
                             }
 
@@ -509,7 +508,7 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                                 server6Label.setText(Html.fromHtml(" " + score5));
 
                             }
-                            if (i >= 100) {
+                            if (i > 50) {
                                 server6Label.setText(Html.fromHtml(" " + score10));
                             }
 
@@ -572,7 +571,7 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                                 server7Label.setText(Html.fromHtml(" " + score5));
 
                             }
-                            if (i >= 100) {
+                            if (i > 50) {
                                 server7Label.setText(Html.fromHtml(" " + score10));
                             }
 

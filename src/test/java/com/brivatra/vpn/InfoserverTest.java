@@ -34,7 +34,7 @@ public class InfoserverTest {
 
     private static final Map<String, String> REPLIES = Map.of(
             "server1.example:8888", "30", "server2.example:8888", "150", "server3.example:8888", "250",
-            "server4.example:8888", "12 ms");
+            "server4.example:8888", "12 ms", "server5.example:8888", "75");
 
     private static Integer colour(TextView label) {
         Spanned text = (Spanned) label.getText();
@@ -77,6 +77,7 @@ public class InfoserverTest {
             assertEquals(Color.parseColor("#228b22"), (int) colour(screen.findViewById(R.id.srv1)));
             assertEquals(Color.parseColor("#ffbc40"), (int) colour(screen.findViewById(R.id.srv2)));
             assertEquals(Color.parseColor("#FF0000"), (int) colour(screen.findViewById(R.id.srv3)));
+            assertEquals(Color.parseColor("#ffbc40"), (int) colour(screen.findViewById(R.id.srv5)));
             TextView fallback = screen.findViewById(R.id.srv4);
             assertEquals("", fallback.getText().toString().trim());
             assertNull(colour(fallback));

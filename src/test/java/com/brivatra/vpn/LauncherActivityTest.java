@@ -1,6 +1,7 @@
 package com.brivatra.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 
 import java.security.Permission;
+import java.time.Duration;
 import java.util.Properties;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,14 @@ public class LauncherActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingDuringTheDelayOpensNothing() {
+        LauncherActivity splash = Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -39,6 +39,6 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(TeamMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        Robolectric.buildActivity(TeamMainActivity.class, next).setup();
+        Robolectric.buildActivity(TeamMainActivity.class, next).setup().pause().stop().destroy();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,9 +39,17 @@ public class TeamMainActivityTest {
         looper.idle();
     }
 
+    private String installTorrentClient() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = app.getResources().getStringArray(R.array.torrent_apps)[1];
+        shadowOf(app.getPackageManager()).installPackage(info);
+        return info.packageName;
+    }
+
     @Test
     public void buttonsOpenServerStatusAndSpeedTest() throws Exception {
-        TeamMainActivity main = Robolectric.buildActivity(TeamMainActivity.class).setup().get();
+        ActivityController<TeamMainActivity> controller = Robolectric.buildActivity(TeamMainActivity.class).setup();
+        TeamMainActivity main = controller.get();
 
         main.findViewById(R.id.btnServidores).performClick();
         assertEquals(infoserver.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -49,14 +58,23 @@ public class TeamMainActivityTest {
 
         awaitCheck();
         assertNull(ShadowDialog.getLatestDialog());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void destroyedScreenChecksNoMore() throws Exception {
+        Robolectric.buildActivity(TeamMainActivity.class).setup().pause().stop().destroy();
+        awaitCheck();
+        installTorrentClient();
+
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void torrentClientStopsVpnAndShowsWarning() throws Exception {
-        String torrent = app.getResources().getStringArray(R.array.torrent_apps)[1];
-        PackageInfo info = new PackageInfo();
-        info.packageName = torrent;
-        shadowOf(app.getPackageManager()).installPackage(info);
+        String torrent = installTorrentClient();
         ServiceController<TeamVpnService> vpn = Robolectric.buildService(TeamVpnService.class).create();
 
         try {
