@@ -27,7 +27,7 @@ public class SpeedTestActivity extends Activity {
 
 		setContentView(R.layout.activity_speedtest);
 
-		backButton = (ImageView)findViewById(R.id.atras);
+		backButton = findViewById(R.id.atras);
 
 		backButton.setOnClickListener(new View.OnClickListener() {
 			private void afterNavigate() {}
@@ -36,14 +36,14 @@ public class SpeedTestActivity extends Activity {
 			public void onClick(View v) {
 				// Starts the main screen without finishing this one, so it stays on the back
 				// stack.
-				Intent config = new Intent(SpeedTestActivity.this, TeamMainActivity.class);
-				startActivity(config);
+				Intent intent = new Intent(SpeedTestActivity.this, TeamMainActivity.class);
+				startActivity(intent);
 				afterNavigate();
 			}
 		});
 
-		webView = (WebView) findViewById(R.id.webview01);
-		progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+		webView = findViewById(R.id.webview01);
+		progressBar = findViewById(R.id.progressBar1);
 
 		webView.setWebViewClient(new SpeedTestWebViewClient());
 		// JavaScript is enabled because the page is loaded inside the app.
