@@ -160,9 +160,9 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                             // All three coloured variants are built up front and the thresholds
                             // below pick one. An empty list throws here and goes straight to the
                             // fallback.
-                            String score5 = colorText(lines.get(0), "#228b22");
-                            String score10 = colorText(lines.get(0), "#ffbc40");
-                            String score20 = colorText(lines.get(0), "#FF0000");
+                            String greenText = colorText(lines.get(0), "#228b22");
+                            String yellowText = colorText(lines.get(0), "#ffbc40");
+                            String redText = colorText(lines.get(0), "#FF0000");
 
                             // The first line must be a plain integer. Text such as "12 ms" or a
                             // trailing space makes parseInt throw, and the label shows the empty
@@ -173,15 +173,15 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                             // one. For example, 30 shows green, 75 yellow and 250 red, because
                             // both of the last two tests pass.
                             if (i <= 50) {
-                                server1Label.setText(Html.fromHtml(" " + score5));
+                                server1Label.setText(Html.fromHtml(" " + greenText));
 
                             }
                             if (i > 50) {
-                                server1Label.setText(Html.fromHtml(" " + score10));
+                                server1Label.setText(Html.fromHtml(" " + yellowText));
                             }
 
                             if (i >= 200) {
-                                server1Label.setText(Html.fromHtml(" " + score20));
+                                server1Label.setText(Html.fromHtml(" " + redText));
                             }
 
                         } catch (Exception e) {
@@ -246,22 +246,22 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                     public void run() {
 
                         try {
-                            String score5 = colorText(lines.get(0), "#228b22");
-                            String score10 = colorText(lines.get(0), "#ffbc40");
-                            String score20 = colorText(lines.get(0), "#FF0000");
+                            String greenText = colorText(lines.get(0), "#228b22");
+                            String yellowText = colorText(lines.get(0), "#ffbc40");
+                            String redText = colorText(lines.get(0), "#FF0000");
 
                             int i = Integer.parseInt(lines.get(0));
 
                             if (i <= 50) {
-                                server2Label.setText(Html.fromHtml(" " + score5));
+                                server2Label.setText(Html.fromHtml(" " + greenText));
 
                             }
                             if (i > 50) {
-                                server2Label.setText(Html.fromHtml(" " + score10));
+                                server2Label.setText(Html.fromHtml(" " + yellowText));
                             }
 
                             if (i >= 200) {
-                                server2Label.setText(Html.fromHtml(" " + score20));
+                                server2Label.setText(Html.fromHtml(" " + redText));
                             }
 
                         } catch (Exception e) {
@@ -309,22 +309,22 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                     public void run() {
 
                         try {
-                            String score5 = colorText(lines.get(0), "#228b22");
-                            String score10 = colorText(lines.get(0), "#ffbc40");
-                            String score20 = colorText(lines.get(0), "#FF0000");
+                            String greenText = colorText(lines.get(0), "#228b22");
+                            String yellowText = colorText(lines.get(0), "#ffbc40");
+                            String redText = colorText(lines.get(0), "#FF0000");
 
                             int i = Integer.parseInt(lines.get(0));
 
                             if (i <= 50) {
-                                server3Label.setText(Html.fromHtml(" " + score5));
+                                server3Label.setText(Html.fromHtml(" " + greenText));
 
                             }
                             if (i > 50) {
-                                server3Label.setText(Html.fromHtml(" " + score10));
+                                server3Label.setText(Html.fromHtml(" " + yellowText));
                             }
 
                             if (i >= 200) {
-                                server3Label.setText(Html.fromHtml(" " + score20));
+                                server3Label.setText(Html.fromHtml(" " + redText));
                             }
 
                         } catch (Exception e) {
@@ -372,22 +372,22 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                     public void run() {
 
                         try {
-                            String score5 = colorText(lines.get(0), "#228b22");
-                            String score10 = colorText(lines.get(0), "#ffbc40");
-                            String score20 = colorText(lines.get(0), "#FF0000");
+                            String greenText = colorText(lines.get(0), "#228b22");
+                            String yellowText = colorText(lines.get(0), "#ffbc40");
+                            String redText = colorText(lines.get(0), "#FF0000");
 
                             int i = Integer.parseInt(lines.get(0));
 
                             if (i <= 50) {
-                                server4Label.setText(Html.fromHtml(" " + score5));
+                                server4Label.setText(Html.fromHtml(" " + greenText));
 
                             }
                             if (i > 50) {
-                                server4Label.setText(Html.fromHtml(" " + score10));
+                                server4Label.setText(Html.fromHtml(" " + yellowText));
                             }
 
                             if (i >= 200) {
-                                server4Label.setText(Html.fromHtml(" " + score20));
+                                server4Label.setText(Html.fromHtml(" " + redText));
                             }
 
                         } catch (Exception e) {
@@ -435,22 +435,22 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                     public void run() {
 
                         try {
-                            String score5 = colorText(lines.get(0), "#228b22");
-                            String score10 = colorText(lines.get(0), "#ffbc40");
-                            String score20 = colorText(lines.get(0), "#FF0000");
+                            String greenText = colorText(lines.get(0), "#228b22");
+                            String yellowText = colorText(lines.get(0), "#ffbc40");
+                            String redText = colorText(lines.get(0), "#FF0000");
 
                             int i = Integer.parseInt(lines.get(0));
 
                             if (i <= 50) {
-                                server5Label.setText(Html.fromHtml(" " + score5));
+                                server5Label.setText(Html.fromHtml(" " + greenText));
 
                             }
                             if (i > 50) {
-                                server5Label.setText(Html.fromHtml(" " + score10));
+                                server5Label.setText(Html.fromHtml(" " + yellowText));
                             }
 
                             if (i >= 200) {
-                                server5Label.setText(Html.fromHtml(" " + score20));
+                                server5Label.setText(Html.fromHtml(" " + redText));
                             }
 
                         } catch (Exception e) {
@@ -498,22 +498,22 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                     public void run() {
 
                         try {
-                            String score5 = colorText(lines.get(0), "#228b22");
-                            String score10 = colorText(lines.get(0), "#ffbc40");
-                            String score20 = colorText(lines.get(0), "#FF0000");
+                            String greenText = colorText(lines.get(0), "#228b22");
+                            String yellowText = colorText(lines.get(0), "#ffbc40");
+                            String redText = colorText(lines.get(0), "#FF0000");
 
                             int i = Integer.parseInt(lines.get(0));
 
                             if (i <= 50) {
-                                server6Label.setText(Html.fromHtml(" " + score5));
+                                server6Label.setText(Html.fromHtml(" " + greenText));
 
                             }
                             if (i > 50) {
-                                server6Label.setText(Html.fromHtml(" " + score10));
+                                server6Label.setText(Html.fromHtml(" " + yellowText));
                             }
 
                             if (i >= 200) {
-                                server6Label.setText(Html.fromHtml(" " + score20));
+                                server6Label.setText(Html.fromHtml(" " + redText));
                             }
 
                         } catch (Exception e) {
@@ -561,22 +561,22 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
                     public void run() {
 
                         try {
-                            String score5 = colorText(lines.get(0), "#228b22");
-                            String score10 = colorText(lines.get(0), "#ffbc40");
-                            String score20 = colorText(lines.get(0), "#FF0000");
+                            String greenText = colorText(lines.get(0), "#228b22");
+                            String yellowText = colorText(lines.get(0), "#ffbc40");
+                            String redText = colorText(lines.get(0), "#FF0000");
 
                             int i = Integer.parseInt(lines.get(0));
 
                             if (i <= 50) {
-                                server7Label.setText(Html.fromHtml(" " + score5));
+                                server7Label.setText(Html.fromHtml(" " + greenText));
 
                             }
                             if (i > 50) {
-                                server7Label.setText(Html.fromHtml(" " + score10));
+                                server7Label.setText(Html.fromHtml(" " + yellowText));
                             }
 
                             if (i >= 200) {
-                                server7Label.setText(Html.fromHtml(" " + score20));
+                                server7Label.setText(Html.fromHtml(" " + redText));
                             }
 
                         } catch (Exception e) {
@@ -631,7 +631,7 @@ public class infoserver extends BaseActivity implements View.OnClickListener, Ra
      * The status listener interface is implemented, but state changes are ignored here.
      */
     @Override
-    public void updateState(String state, String logmessage, int localizedResId, ConnectionStatus level, Intent Intent) {
+    public void updateState(String state, String logmessage, int localizedResId, ConnectionStatus level, Intent intent) {
 
     }
 }
