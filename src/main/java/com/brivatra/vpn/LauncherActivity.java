@@ -317,14 +317,14 @@ public class LauncherActivity extends BaseActivity {
          * exception ends the whole loop with false, so later paths are not tried.
          */
         private static boolean hasMagiskBinary() {
-            String[] keys = {
+            String[] paths = {
                     "/sbin/magisk", "/system/magisk", "/system/bin/magisk", "/system/xbin/magisk"
             };
-            for (String k : keys) {
+            for (String path : paths) {
                 Process p = null;
                 BufferedReader in = null;
                 try {
-                    p = Runtime.getRuntime().exec(k);
+                    p = Runtime.getRuntime().exec(path);
                     in = new BufferedReader(new InputStreamReader(p.getInputStream()));
                     String line = in.readLine();
                     if (line != null) return true;
