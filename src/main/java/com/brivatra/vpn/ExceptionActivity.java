@@ -39,7 +39,7 @@ public class ExceptionActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         toolbar.setTitle(getString(R.string.app_name));
-        toolbar.setTitleTextColor(Color.parseColor("#FFFFFF"));
+        toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
 
         ScrollView scrollView = new ScrollView(this);
